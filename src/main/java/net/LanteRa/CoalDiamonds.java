@@ -39,7 +39,7 @@ public class CoalDiamonds extends JavaPlugin {
             // Uniform value from 1 to 100 inclusive, so each range below covers an exact
             // percentage of breaks.
             int chance = new Random().nextInt(100)+1;
-            String gm = e.getPlayer().getGameMode().name().toString();
+            String gm = e.getPlayer().getGameMode().name();
             // Matched by substring against the map's text form, so any enchantment name containing
             // SILK_TOUCH counts.
             String enchant = e.getPlayer().getItemInHand().getEnchantments().toString();
